@@ -27,9 +27,10 @@ unpack "$out/test-aars" "$out/test-classes"
 
 # aapt 1 knows the framework up to API 29: folders for API 30 and above go.
 rm -rf "$out"/libs/*/res/*-v[3-9][0-9]
-# Rewrites for aapt 1: <id> tags as <item type="id">; material's <macro> values put in place of
-# their @macro/ uses; a fraction dimen as <item type="dimen">; no format on android: attrs; ids that layouts use before they declare them
-# made there; core's android:lStar (API 31) as a local attr with the same R field name.
+# Rewrites for aapt 1: material's <macro> values put in place of their @macro/ uses; <id> tags
+# as <item type="id">; a fraction dimen as <item type="dimen">; no format on android: attrs;
+# core's android:lStar (API 31) as a local attr with the same R field name; and in layouts, each
+# id that is used before it is declared made where it is used.
 macros=$(perl -ne 'print "$1\t$2\n" if m{<macro name="([^"]+)">([^<]*)</macro>}' "$out"/libs/*/res/values/values.xml)
 find "$out"/libs/*/res -name '*.xml' -print0 | MACROS="$macros" xargs -0 perl -i -pe '
   BEGIN { %m = map { split /\t/ } split /\n/, $ENV{MACROS} }

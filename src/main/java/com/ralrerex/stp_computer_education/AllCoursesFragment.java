@@ -73,188 +73,186 @@ public class AllCoursesFragment extends Fragment {
         adcaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i2 = new Intent(getActivity(),BasicCourseActivity.class);
-                i2.putExtra("image",R.drawable.adca);
-                i2.putExtra("course","ADCA Computer Course");
-                i2.putExtra("duration","\uD83D\uDD52 12 Months Duration");
-                i2.putExtra("notes","https://www.course-notes.example/notes/adca.html");
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.adca);
+                i.putExtra("course","ADCA Computer Course");
+                i.putExtra("duration","\uD83D\uDD52 12 Months Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/adca.html");
                 // Each card's video key is lowercase and equals its drawable name, for example
                 // "adca" with R.drawable.adca and "tallyprime" with R.drawable.tallyprime.
-                i2.putExtra("video","adca");
-                startActivity(i2);
+                i.putExtra("video","adca");
+                startActivity(i);
             }
         });
 
         tallyprimeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Intent variable names do not follow card order. Each listener builds its own
-                // local Intent, so the names carry no meaning.
-                Intent i9 = new Intent(getActivity(),BasicCourseActivity.class);
-                i9.putExtra("image",R.drawable.tallyprime);
-                i9.putExtra("course","Tally Prime Course");
-                i9.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                i9.putExtra("notes","https://www.course-notes.example/notes/tally-prime.html");
-                i9.putExtra("video","tallyprime");
-                startActivity(i9);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.tallyprime);
+                i.putExtra("course","Tally Prime Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/tally-prime.html");
+                i.putExtra("video","tallyprime");
+                startActivity(i);
             }
         });
 
         webBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i8 = new Intent(getActivity(),BasicCourseActivity.class);
-                i8.putExtra("image",R.drawable.web);
-                i8.putExtra("course","Web Development Course");
-                i8.putExtra("duration","\uD83D\uDD52 12 Months Duration");
-                i8.putExtra("notes","https://www.course-notes.example/notes/web-development.html");
-                i8.putExtra("video","web");
-                startActivity(i8);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.web);
+                i.putExtra("course","Web Development Course");
+                i.putExtra("duration","\uD83D\uDD52 12 Months Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/web-development.html");
+                i.putExtra("video","web");
+                startActivity(i);
             }
         });
 
         graphicBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i3 = new Intent(getActivity(),BasicCourseActivity.class);
-                i3.putExtra("image",R.drawable.graphic);
-                i3.putExtra("course","Graphic Design Course");
-                i3.putExtra("duration","\uD83D\uDD52 3 Months Duration");
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.graphic);
+                i.putExtra("course","Graphic Design Course");
+                i.putExtra("duration","\uD83D\uDD52 3 Months Duration");
                 // This card, like the excel, photoshop, corel and dca cards, passes the notes base
                 // address rather than a course-specific page.
-                i3.putExtra("notes","https://www.course-notes.example/notes");
-                i3.putExtra("video","graphic");
-                startActivity(i3);
+                i.putExtra("notes","https://www.course-notes.example/notes");
+                i.putExtra("video","graphic");
+                startActivity(i);
             }
         });
 
         excelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i4 = new Intent(getActivity(),BasicCourseActivity.class);
-                i4.putExtra("image",R.drawable.excel);
-                i4.putExtra("course","Advance Excel Course");
-                i4.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                i4.putExtra("notes","https://www.course-notes.example/notes");
-                i4.putExtra("video","excel");
-                startActivity(i4);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.excel);
+                i.putExtra("course","Advance Excel Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes");
+                i.putExtra("video","excel");
+                startActivity(i);
             }
         });
 
         photoshopBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i5 = new Intent(getActivity(),BasicCourseActivity.class);
-                i5.putExtra("image",R.drawable.photoshop);
-                i5.putExtra("course","Photoshop Course");
-                i5.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                i5.putExtra("notes","https://www.course-notes.example/notes");
-                i5.putExtra("video","photoshop");
-                startActivity(i5);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.photoshop);
+                i.putExtra("course","Photoshop Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes");
+                i.putExtra("video","photoshop");
+                startActivity(i);
             }
         });
 
         corelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i6 = new Intent(getActivity(),BasicCourseActivity.class);
-                i6.putExtra("image",R.drawable.corel);
-                i6.putExtra("course","CorelDRAW Course");
-                i6.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                i6.putExtra("notes","https://www.course-notes.example/notes");
-                i6.putExtra("video","corel");
-                startActivity(i6);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.corel);
+                i.putExtra("course","CorelDRAW Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes");
+                i.putExtra("video","corel");
+                startActivity(i);
             }
         });
 
         msofficeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i7 = new Intent(getActivity(),BasicCourseActivity.class);
-                i7.putExtra("image",R.drawable.msoffice);
-                i7.putExtra("course","MS Office Course");
-                i7.putExtra("duration","\uD83D\uDD52 2 Months Duration");
-                i7.putExtra("notes","https://www.course-notes.example/notes/ms-office.html");
-                i7.putExtra("video","msoffice");
-                startActivity(i7);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.msoffice);
+                i.putExtra("course","MS Office Course");
+                i.putExtra("duration","\uD83D\uDD52 2 Months Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/ms-office.html");
+                i.putExtra("video","msoffice");
+                startActivity(i);
             }
         });
 
         dcaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j1 = new Intent(getActivity(),BasicCourseActivity.class);
-                j1.putExtra("image",R.drawable.dca);
-                j1.putExtra("course","DCA Course");
-                j1.putExtra("duration","\uD83D\uDD52 12 Months Duration");
-                j1.putExtra("notes","https://www.course-notes.example/notes");
-                j1.putExtra("video","dca");
-                startActivity(j1);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.dca);
+                i.putExtra("course","DCA Course");
+                i.putExtra("duration","\uD83D\uDD52 12 Months Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes");
+                i.putExtra("video","dca");
+                startActivity(i);
             }
         });
 
         tallyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j2 = new Intent(getActivity(),BasicCourseActivity.class);
-                j2.putExtra("image",R.drawable.tally);
-                j2.putExtra("course","Tally ERP 9 Course");
-                j2.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                j2.putExtra("notes","https://www.course-notes.example/notes/tally-erp-9.html");
-                j2.putExtra("video","tally");
-                startActivity(j2);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.tally);
+                i.putExtra("course","Tally ERP 9 Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/tally-erp-9.html");
+                i.putExtra("video","tally");
+                startActivity(i);
             }
         });
 
         htmlBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j5 = new Intent(getActivity(),BasicCourseActivity.class);
-                j5.putExtra("image",R.drawable.html);
-                j5.putExtra("course","HTML Course");
-                j5.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                j5.putExtra("notes","https://www.course-notes.example/notes/html.html");
-                j5.putExtra("video","html");
-                startActivity(j5);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.html);
+                i.putExtra("course","HTML Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/html.html");
+                i.putExtra("video","html");
+                startActivity(i);
             }
         });
 
         cssBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j6 = new Intent(getActivity(),BasicCourseActivity.class);
-                j6.putExtra("image",R.drawable.css);
-                j6.putExtra("course","CSS Course");
-                j6.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                j6.putExtra("notes","https://www.course-notes.example/notes/css.html");
-                j6.putExtra("video","css");
-                startActivity(j6);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.css);
+                i.putExtra("course","CSS Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/css.html");
+                i.putExtra("video","css");
+                startActivity(i);
             }
         });
 
         css3Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j7 = new Intent(getActivity(),BasicCourseActivity.class);
-                j7.putExtra("image",R.drawable.css3);
-                j7.putExtra("course","CSS3 Course");
-                j7.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                j7.putExtra("notes","https://www.course-notes.example/notes/css-3.html");
-                j7.putExtra("video","css3");
-                startActivity(j7);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.css3);
+                i.putExtra("course","CSS3 Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/css-3.html");
+                i.putExtra("video","css3");
+                startActivity(i);
             }
         });
 
         javascriptBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j8 = new Intent(getActivity(),BasicCourseActivity.class);
-                j8.putExtra("image",R.drawable.javascript);
-                j8.putExtra("course","JavaScript Course");
-                j8.putExtra("duration","\uD83D\uDD52 1 Month Duration");
-                j8.putExtra("notes","https://www.course-notes.example/notes/javascript.html");
-                j8.putExtra("video","javascript");
-                startActivity(j8);
+                Intent i = new Intent(getActivity(),BasicCourseActivity.class);
+                i.putExtra("image",R.drawable.javascript);
+                i.putExtra("course","JavaScript Course");
+                i.putExtra("duration","\uD83D\uDD52 1 Month Duration");
+                i.putExtra("notes","https://www.course-notes.example/notes/javascript.html");
+                i.putExtra("video","javascript");
+                startActivity(i);
             }
         });
 

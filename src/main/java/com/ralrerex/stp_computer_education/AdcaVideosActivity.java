@@ -167,10 +167,10 @@ public class AdcaVideosActivity extends AppCompatActivity {
     
     }
 
-    private void gotoUrl(String s) {
+    private void gotoUrl(String url) {
         // ACTION_VIEW hands the URL to whichever installed app handles it. If no app can,
         // startActivity throws ActivityNotFoundException.
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW,uri));
     }
 
